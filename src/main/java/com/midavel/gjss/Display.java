@@ -22,7 +22,12 @@ import com.umeng.analytics.MobclickAgent;
 
 public class Display extends Activity implements AdListener {
 	TextView txt_story, txt_heading;
-	String[] str_story;
+	String[] str_story = { "The first story.", "The second story.",
+			"The third story.", "The fourth story.", "The fifth story.",
+			"The sixth story.", "The seventh story.", "The eighth story." };
+	static final int[] WALLS = { R.drawable.wall1, R.drawable.wall2,
+			R.drawable.wall3, R.drawable.wall4, R.drawable.wall5,
+			R.drawable.wall6, R.drawable.wall7, R.drawable.wall8 };
 	int story_number;
 	Button preButton, nexButton, list;
 	RelativeLayout layout;
@@ -131,6 +136,13 @@ public class Display extends Activity implements AdListener {
 			}
 
 		});
+	}
+
+	/** Shows story n; an n outside 0..7 throws before anything changes. */
+	void display(int n) {
+		txt_heading.setText(HomeActivity.HEADINGS[n]);
+		txt_story.setText(str_story[n]);
+		layout.setBackgroundResource(WALLS[n]);
 	}
 
 	/**
