@@ -17,7 +17,7 @@ public class Rating {
 	/** Get rated state from file */
 	protected boolean isRated(Context context) {
 		SharedPreferences data = context.getSharedPreferences(FILE,
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 		// An unset key and a stored false both give false.
 		if (data.contains(FIELD))// Check if value is set before reading it,
 									// return false if not
@@ -30,7 +30,7 @@ public class Rating {
 	protected boolean setRated(Context context, boolean israted) {
 		// set edit propery of shared prefs
 		SharedPreferences data = context.getSharedPreferences(FILE,
-				Context.MODE_WORLD_WRITEABLE);
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = data.edit();
 		// save bool to shared prefs
 		editor.putBoolean(FIELD, israted);

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -91,5 +94,15 @@ public class DisplayTest {
 		ShadowLooper.idleMainLooper();
 		assertTrue(display.isFinishing());
 		assertFalse(new Rating().isRated(display));
+	}
+
+	@Test
+	public void ratedStateIsStoredPrivatelyForModernTargets() {
+		Context context = RuntimeEnvironment.getApplication();
+		// From Android 7 on, world-readable or -writeable preferences throw SecurityException.
+		context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		assertFalse(new Rating().isRated(context));
+		assertTrue(new Rating().setRated(context, true));
+		assertTrue(new Rating().isRated(context));
 	}
 }
