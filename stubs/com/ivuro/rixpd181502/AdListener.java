@@ -1,26 +1,20 @@
 // Stand-in for the ad SDK's listener, which no registry serves; see README.
-// The callbacks do nothing unless an activity overrides them.
+// Each activity that listens implements the callbacks.
 package com.ivuro.rixpd181502;
 
 public interface AdListener {
 	enum AdType {
 	}
 
-	default void noAdAvailableListener() {
-	}
+	void noAdAvailableListener();
 
-	default void onAdCached(AdType type) {
-	}
+	void onAdCached(AdType type);
 
-	default void onAdError(String message) {
-	}
+	void onAdError(String message);
 
-	default void onSDKIntegrationError(String message) {
-	}
+	void onSDKIntegrationError(String message);
 
-	default void onSmartWallAdClosed() {
-	}
+	void onSmartWallAdClosed();
 
-	default void onSmartWallAdShowing() {
-	}
+	void onSmartWallAdShowing();
 }

@@ -194,4 +194,37 @@ public class Display extends Activity implements AdListener {
 
 	}
 
+	/**
+	 * AdListener requires these callbacks; ad events are ignored here.
+	 */
+	@Override
+	public void noAdAvailableListener() {
+		
+	}
+
+	@Override
+	public void onAdCached(AdListener.AdType arg0) {
+		
+	}
+
+	@Override
+	public void onAdError(String arg0) {
+		
+	}
+
+	@Override
+	public void onSDKIntegrationError(String arg0) {
+		
+	}
+
+	@Override
+	public void onSmartWallAdClosed() {
+		
+	}
+
+	@Override
+	public void onSmartWallAdShowing() {
+		
+	}
+
 }
