@@ -32,9 +32,9 @@ public class Display extends Activity implements AdListener {
 	Button preButton, nexButton, list;
 	RelativeLayout layout;
 	/**
-	 * Static, so every Display instance shares it, and each onCreate replaces it.
+	 * Each Display instance has its own, set in onCreate.
 	 */
-	static Universal air = null;
+	Universal air = null;
 	Typeface heading;
 	Typeface headingTypeface;
 

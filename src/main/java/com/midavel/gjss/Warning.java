@@ -21,7 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 public class Warning extends Activity implements OnClickListener,AdListener{
 	TextView display;
 	Button story1;
-	static Universal air = null;
+	Universal air = null;
 	
 	private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -33,8 +33,7 @@ public class Warning extends Activity implements OnClickListener,AdListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// The static field is replaced on every onCreate; this activity serves as both context and
-		// ad listener.
+		// This activity serves as both context and ad listener.
 		air = new Universal(this, this, true);
 		setContentView(R.layout.warning);
 		StartAppSearch.showSearchBox(this);
