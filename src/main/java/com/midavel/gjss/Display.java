@@ -2,6 +2,7 @@ package com.midavel.gjss;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -167,11 +168,17 @@ public class Display extends Activity implements AdListener {
 								+ getPackageName());
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW,
 								marketUri);
-						startActivity(marketIntent);
+						try {
+							startActivity(marketIntent);
 
-						// The story is marked as rated only after the market intent has started.
-						Rating rating = new Rating();
-						rating.setRated(Display.this, true);
+							// The story is marked as rated only after the market intent has started.
+							Rating rating = new Rating();
+							rating.setRated(Display.this, true);
+						} catch (ActivityNotFoundException e) {
+							// No app on the device handles market links.
+							Toast.makeText(Display.this, "Sorry..", Toast.LENGTH_SHORT)
+									.show();
+						}
 
 						if (isClose) {
 							finish();
