@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 // Warning screen shown before the home activity
 public class Warning extends Activity implements OnClickListener,AdListener{
 	TextView display;
-	Button story1;
+	Button enterButton;
 	Universal air = null;
 	
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -42,14 +42,14 @@ public class Warning extends Activity implements OnClickListener,AdListener{
 		startAppAd.loadAd();
 		// Must follow setContentView, since findViewById finds no button before the layout is set,
 		// and must precede setOnClickListener.
-		recaals();
-		story1.setOnClickListener(this);
+		findViews();
+		enterButton.setOnClickListener(this);
 	}
 
-	private void recaals() {
+	private void findViews() {
 
 		
-		story1 = (Button) findViewById(R.id.enter);
+		enterButton = (Button) findViewById(R.id.enter);
 	}
 
 	@Override
